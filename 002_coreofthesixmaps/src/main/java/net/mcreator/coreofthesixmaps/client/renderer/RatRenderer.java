@@ -1,0 +1,19 @@
+package net.mcreator.coreofthesixmaps.client.renderer;
+
+import net.mcreator.coreofthesixmaps.entity.RatEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RatRenderer extends MobRenderer<RatEntity, HumanoidModel<RatEntity>> {
+	public RatRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RatEntity entity) {
+		return new ResourceLocation("randomandweird:textures/entities/rat.png");
+	}
+}
