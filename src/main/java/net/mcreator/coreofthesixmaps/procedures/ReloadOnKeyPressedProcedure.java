@@ -31,7 +31,7 @@ public class ReloadOnKeyPressedProcedure {
 												: ItemStack.f_41583_).m_41784_().m_128459_("ShotgunShell") + 1);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.SHOTGUN_SHELL.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -55,7 +55,7 @@ public class ReloadOnKeyPressedProcedure {
 												: ItemStack.f_41583_).m_41784_().m_128459_("RailGunAmmo") + 1);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.RAIL_GUN_AMMO.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -80,7 +80,7 @@ public class ReloadOnKeyPressedProcedure {
 												: ItemStack.f_41583_).m_41784_().m_128459_("ShotgunShell") + 2);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.SHOTGUN_SHELL.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -105,7 +105,7 @@ public class ReloadOnKeyPressedProcedure {
 												: ItemStack.f_41583_).m_41784_().m_128459_("Bullet") + 2);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -129,7 +129,7 @@ public class ReloadOnKeyPressedProcedure {
 												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RifleBullet") + 2);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.RIFLE_BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -153,7 +153,7 @@ public class ReloadOnKeyPressedProcedure {
 												: ItemStack.f_41583_).m_41784_().m_128459_("Bullet") + 2);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -177,7 +177,7 @@ public class ReloadOnKeyPressedProcedure {
 												: ItemStack.f_41583_).m_41784_().m_128459_("Bullet") + 1);
 										if (entity instanceof Player _player) {
 											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
