@@ -20,8 +20,7 @@ public class BananaRightclickedProcedure {
 		// Removes exactly one banana matching by item type alone, so any banana stack counts, not
 		// only the one that was clicked.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.BANANA.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> RandomandweirdModItems.BANANA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// A 10-tick cooldown on the clicked item blocks rapid repeat peeling.
 		if (entity instanceof Player _player)

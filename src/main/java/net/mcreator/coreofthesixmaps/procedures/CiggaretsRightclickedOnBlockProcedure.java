@@ -19,10 +19,9 @@ public class CiggaretsRightclickedOnBlockProcedure {
 		if (entity instanceof Player player)
 			player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.CIGGARETS.get());
 			// Takes one cigarette from anywhere in the inventory, not necessarily from the stack
 			// that was used.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> RandomandweirdModItems.CIGGARETS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -18,10 +18,9 @@ public class PackOfCigarettesRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.PACK_OF_CIGARETTES.get());
 			// The pack is removed after the cigarettes are given, so the player gets the
 			// cigarettes even if the removal finds nothing.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> RandomandweirdModItems.PACK_OF_CIGARETTES.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

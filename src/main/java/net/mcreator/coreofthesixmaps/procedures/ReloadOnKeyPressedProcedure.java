@@ -30,8 +30,7 @@ public class ReloadOnKeyPressedProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("ShotgunShell") + 1);
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.SHOTGUN_SHELL.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> RandomandweirdModItems.SHOTGUN_SHELL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -54,8 +53,7 @@ public class ReloadOnKeyPressedProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("RailGunAmmo") + 1);
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.RAIL_GUN_AMMO.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> RandomandweirdModItems.RAIL_GUN_AMMO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -79,8 +77,7 @@ public class ReloadOnKeyPressedProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("ShotgunShell") + 2);
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.SHOTGUN_SHELL.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> RandomandweirdModItems.SHOTGUN_SHELL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -104,8 +101,7 @@ public class ReloadOnKeyPressedProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("Bullet") + 2);
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> RandomandweirdModItems.BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -128,8 +124,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RifleBullet",
 												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RifleBullet") + 2);
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.RIFLE_BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> RandomandweirdModItems.RIFLE_BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -152,8 +147,7 @@ public class ReloadOnKeyPressedProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("Bullet") + 2);
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> RandomandweirdModItems.BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
@@ -176,8 +170,7 @@ public class ReloadOnKeyPressedProcedure {
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41784_().m_128459_("Bullet") + 1);
 										if (entity instanceof Player _player) {
-											ItemStack _stktoremove = new ItemStack(RandomandweirdModItems.BULLET.get());
-											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											_player.m_150109_().m_36022_(p -> RandomandweirdModItems.BULLET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 									}
 								}
